@@ -1,0 +1,5 @@
+package su.j2e.afcommon;
+
+public interface IntEventConsumer {
+	void accept(int data, Object... extData);
+}

@@ -1,0 +1,4 @@
+package su.j2e.afcommon;
+
+public interface IntEventSource extends Container<IntEventConsumer> {
+}
